@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.actuallycommandlessteleport.init.ActuallyCommandlessTeleportModBlocks;
 import net.mcreator.actuallycommandlessteleport.init.ActuallyCommandlessTeleportModItems;
+import net.mcreator.actuallycommandlessteleport.network.ActivateTeleportPositionMessage;
+import net.mcreator.actuallycommandlessteleport.network.DeleteTeleportPositionerMessage;
+import net.mcreator.actuallycommandlessteleport.network.SetTeleportPositionMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +46,12 @@ public class ActuallyCommandlessTeleportMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ActuallyCommandlessTeleportModBlocks.REGISTRY.register(bus);
 		ActuallyCommandlessTeleportModItems.REGISTRY.register(bus);
+		addNetworkMessage(SetTeleportPositionMessage.class, SetTeleportPositionMessage::buffer, SetTeleportPositionMessage::new,
+				SetTeleportPositionMessage::handler);
+		addNetworkMessage(DeleteTeleportPositionerMessage.class, DeleteTeleportPositionerMessage::buffer, DeleteTeleportPositionerMessage::new,
+				DeleteTeleportPositionerMessage::handler);
+		addNetworkMessage(ActivateTeleportPositionMessage.class, ActivateTeleportPositionMessage::buffer, ActivateTeleportPositionMessage::new,
+				ActivateTeleportPositionMessage::handler);
 	}
 
 	/**

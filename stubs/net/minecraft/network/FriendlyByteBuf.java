@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+public interface FriendlyByteBuf {
+	void writeInt(int value);
+	int readInt();
+}
