@@ -5,7 +5,7 @@ import java.util.function.ToIntFunction;
 import com.mojang.brigadier.context.CommandContext;
 public class LiteralArgumentBuilder<S> {
 	public final String name;
-	public Predicate<S> requirement = source -> true;
+	public Predicate<S> requirement;
 	public LiteralArgumentBuilder<S> child;
 	public ToIntFunction<CommandContext<S>> command;
 	public LiteralArgumentBuilder(String name) { this.name = name; }

@@ -21,7 +21,7 @@ public class ActuallyCommandlessTeleportModTest extends org.junit.Assert {
 
 	@Test
 	public void command() {
-		assertEquals(HERE + NONE + HERE + SET + HERE + NONE + HERE + SET + HERE + NONE,
-				play("move 1.5 64 -2.5 key 340 1 teleportpositiondelall\nkey 340 1 teleportpositiondelall now please"));
+		assertEquals(HERE + NONE + HERE + SET + HERE + SET + HERE + NONE + HERE + SET + HERE + NONE,
+				play("move 1.5 64 -2.5 key 340 1 op 3 teleportpositiondelall\nop 4 teleportpositiondelall\nkey 340 1 teleportpositiondelall now"));
 	}
 }
